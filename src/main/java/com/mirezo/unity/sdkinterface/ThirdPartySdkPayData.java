@@ -124,7 +124,7 @@ public class ThirdPartySdkPayData {
      * count 5 give "Gem5个", and a null name gives "null5个".
      */
     public String getProductFullName() {
-        return String.format("%s%d" + "个", getProductName(), getProductCount());
+        return String.format("%s%d个", getProductName(), getProductCount());
     }
     public int getProductCount() {
         return _productCount;
