@@ -4,13 +4,11 @@ import com.mirezo.unity.sdkinterface.*;
 import java.util.UUID;
 
 public class StubThirdPartySdk implements ThirdPartySdkInterface {
-    private ThirdPartySdkInitData _initData;
     private int _logins;
     private String _userId;
     private String _accessToken;
 
     public void Init(ThirdPartySdkInitData data) {
-        _initData = data;
         System.out.println("Init: app " + data.getAppId() + ", server " + data.getServerId() + " " + data.getServerName()
                 + ", " + data.getOrientation() + ", log " + data.getLogLevel());
     }
@@ -39,7 +37,6 @@ public class StubThirdPartySdk implements ThirdPartySdkInterface {
     }
     public void Dispose() {
         System.out.println("Dispose");
-        _initData = null;
         _userId = null;
         _accessToken = null;
     }
